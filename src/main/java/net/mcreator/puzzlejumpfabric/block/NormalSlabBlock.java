@@ -1,0 +1,45 @@
+package net.mcreator.puzzlejumpfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+/**
+ * Hardness 3, blast resistance 30, and a pickaxe of mining level 1 is required.
+ */
+public class NormalSlabBlock extends class_2482 {
+	public NormalSlabBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15914)
+
+				.sounds(class_2498.field_11544).strength(3f, 30f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 1)
+				.requiresTool());
+	}
+
+	/**
+	 * Returns true for every state and position.
+	 */
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 bst, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(bst, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Used only when the inherited list is empty: 2 items when field_11501 equals
+		// class_2771.field_12682, otherwise 1.
+		return Collections.singletonList(new class_1799(this, bst.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.puzzlejumpfabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class NormalStairsBlock extends class_2510 {
+	public NormalStairsBlock() {
+		// A separate class_2248 is built only for its method_9564 value; keep both settings chains
+		// identical.
+		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914)
+
+				.sounds(class_2498.field_11544).strength(3f, 30f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 1)
+				.requiresTool()).method_9564(),
+				FabricBlockSettings.of(class_3614.field_15914)
+
+						.sounds(class_2498.field_11544).strength(3f, 30f).luminance(0)
+						.breakByTool(FabricToolTags.PICKAXES, 1).requiresTool());
+	}
+
+	/**
+	 * Returns true for every state and position.
+	 */
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 bst, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(bst, builder);
+		// An empty inherited drop list is replaced by one item of this block, so the result is
+		// never empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+}
