@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft 1.16), not the game: only what the mod and the start call.
+package net.minecraft;
+
+/** ItemStack. */
+public class class_1799 {
+	private final class_1792 item;
+	private final int count;
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public int method_7947() {
+		return count;
+	}
+}

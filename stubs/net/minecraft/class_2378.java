@@ -1,0 +1,29 @@
+// Stand-in for the game (Minecraft 1.16), not the game: only what the mod and the start call.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Registry: keeps id to entry, in the order registered, and gives the id back. */
+public class class_2378<T> implements Iterable<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new HashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		registry.ids.put(entry, id);
+		return entry;
+	}
+
+	public class_2960 method_10221(T entry) {
+		return ids.get(entry);
+	}
+
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}
