@@ -3,8 +3,11 @@ package net.mcreator.puzzlejumpfabric;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,6 +34,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_47;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.StandInGame;
 
 class PuzzleJumpFabricModTest {
 	private static final String[] PATHS = { "normal_block", "normal_slab", "normal_stairs", "slowness_effect_block", "speed_effect_block",
@@ -152,5 +156,24 @@ class PuzzleJumpFabricModTest {
 		PuzzleJumpFabricMod.CheckpointBlock_BLOCK.method_9568(new class_1799(PuzzleJumpFabricMod.CheckpointBlock_ITEM, 1), world, lines, null);
 		assertEquals(1, lines.size());
 		assertEquals("(not supported)", lines.get(0).method_10851());
+	}
+
+	@Test
+	void startRunsTheCommandsOnTheLoadedMod() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("place normal_block 0 0 -1\nplace placer_block 0 0 0 south\ntick 10\nshow 0 0 1\nbogus\n".getBytes("UTF-8")));
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			StandInGame.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		String text = printed.toString("UTF-8");
+		assertTrue(text.contains("puzzle_jump_fabric:placer_block tab=none layer=cutout\n"), text);
+		assertTrue(text.contains("placed Block{puzzle_jump_fabric:placer_block}[facing=north] at 0 0 0\nscheduled tick ran at 0 0 0\nran 10 ticks\n"
+				+ "Block{puzzle_jump_fabric:normal_block} at 0 0 1\nunknown command: bogus\n"), text);
 	}
 }
