@@ -49,48 +49,48 @@ public class PuzzleJumpFabricMod implements ModInitializer {
 	 * in textual order, so moving an item line above its block would pass null to the class_1747
 	 * constructor. A block and its item always use the same id path, e.g. "normal_block" for both.
 	 */
-	public static final class_2248 NormalBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("normal_block"), new NormalBlockBlock());
-	public static final class_1747 NormalBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("normal_block"), new class_1747(NormalBlock_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 NormalSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("normal_slab"), new NormalSlabBlock());
-	public static final class_1747 NormalSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("normal_slab"), new class_1747(NormalSlab_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 NormalStairs_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("normal_stairs"), new NormalStairsBlock());
-	public static final class_1747 NormalStairs_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("normal_stairs"), new class_1747(NormalStairs_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SlownessEffectBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("slowness_effect_block"), new SlownessEffectBlockBlock());
-	public static final class_1747 SlownessEffectBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("slowness_effect_block"),
+	public static final class_2248 NormalBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("normal_block"), new NormalBlockBlock());
+	public static final class_1747 NormalBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("normal_block"), new class_1747(NormalBlock_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
+	public static final class_2248 NormalSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("normal_slab"), new NormalSlabBlock());
+	public static final class_1747 NormalSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("normal_slab"), new class_1747(NormalSlab_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
+	public static final class_2248 NormalStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("normal_stairs"), new NormalStairsBlock());
+	public static final class_1747 NormalStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("normal_stairs"), new class_1747(NormalStairs_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
+	public static final class_2248 SlownessEffectBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("slowness_effect_block"), new SlownessEffectBlockBlock());
+	public static final class_1747 SlownessEffectBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("slowness_effect_block"),
 			new class_1747(SlownessEffectBlock_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SpeedEffectBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("speed_effect_block"), new SpeedEffectBlockBlock());
-	public static final class_1747 SpeedEffectBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("speed_effect_block"),
+	public static final class_2248 SpeedEffectBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("speed_effect_block"), new SpeedEffectBlockBlock());
+	public static final class_1747 SpeedEffectBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("speed_effect_block"),
 			new class_1747(SpeedEffectBlock_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SlownessEffectSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("slowness_effect_slab"), new SlownessEffectSlabBlock());
-	public static final class_1747 SlownessEffectSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("slowness_effect_slab"),
+	public static final class_2248 SlownessEffectSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("slowness_effect_slab"), new SlownessEffectSlabBlock());
+	public static final class_1747 SlownessEffectSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("slowness_effect_slab"),
 			new class_1747(SlownessEffectSlab_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SlownessEffectStairs_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("slowness_effect_stairs"), new SlownessEffectStairsBlock());
-	public static final class_1747 SlownessEffectStairs_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("slowness_effect_stairs"),
+	public static final class_2248 SlownessEffectStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("slowness_effect_stairs"), new SlownessEffectStairsBlock());
+	public static final class_1747 SlownessEffectStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("slowness_effect_stairs"),
 			new class_1747(SlownessEffectStairs_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SpeedEffectSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("speed_effect_slab"), new SpeedEffectSlabBlock());
-	public static final class_1747 SpeedEffectSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("speed_effect_slab"),
+	public static final class_2248 SpeedEffectSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("speed_effect_slab"), new SpeedEffectSlabBlock());
+	public static final class_1747 SpeedEffectSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("speed_effect_slab"),
 			new class_1747(SpeedEffectSlab_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 SpeedEffectStairs_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("speed_effect_stairs"), new SpeedEffectStairsBlock());
-	public static final class_1747 SpeedEffectStairs_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("speed_effect_stairs"),
+	public static final class_2248 SpeedEffectStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("speed_effect_stairs"), new SpeedEffectStairsBlock());
+	public static final class_1747 SpeedEffectStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("speed_effect_stairs"),
 			new class_1747(SpeedEffectStairs_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 CheckpointBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("checkpoint_block"), new CheckpointBlockBlock());
+	public static final class_2248 CheckpointBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("checkpoint_block"), new CheckpointBlockBlock());
 	/**
 	 * Only CheckpointBlock_ITEM and PlacerBlock_ITEM pass null to method_7892 instead of
 	 * PuzzleJumpTabItemGroup.get(). Keep this difference in mind when copying either line as a
 	 * template.
 	 */
-	public static final class_1747 CheckpointBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("checkpoint_block"),
+	public static final class_1747 CheckpointBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("checkpoint_block"),
 			new class_1747(CheckpointBlock_BLOCK, new class_1792.class_1793().method_7892(null)));
-	public static final class_2248 PlacerBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("placer_block"), new PlacerBlockBlock());
-	public static final class_1747 PlacerBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("placer_block"), new class_1747(PlacerBlock_BLOCK, new class_1792.class_1793().method_7892(null)));
-	public static final class_2248 JumpBoostEffectBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_block"), new JumpBoostEffectBlockBlock());
-	public static final class_1747 JumpBoostEffectBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_block"),
+	public static final class_2248 PlacerBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("placer_block"), new PlacerBlockBlock());
+	public static final class_1747 PlacerBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("placer_block"), new class_1747(PlacerBlock_BLOCK, new class_1792.class_1793().method_7892(null)));
+	public static final class_2248 JumpBoostEffectBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_block"), new JumpBoostEffectBlockBlock());
+	public static final class_1747 JumpBoostEffectBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_block"),
 			new class_1747(JumpBoostEffectBlock_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 JumpBoostEffectSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_slab"), new JumpBoostEffectSlabBlock());
-	public static final class_1747 JumpBoostEffectSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_slab"),
+	public static final class_2248 JumpBoostEffectSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_slab"), new JumpBoostEffectSlabBlock());
+	public static final class_1747 JumpBoostEffectSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_slab"),
 			new class_1747(JumpBoostEffectSlab_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
-	public static final class_2248 JumpBoostEffectStairs_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_stairs"), new JumpBoostEffectStairsBlock());
-	public static final class_1747 JumpBoostEffectStairs_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_stairs"),
+	public static final class_2248 JumpBoostEffectStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("jump_boost_effect_stairs"), new JumpBoostEffectStairsBlock());
+	public static final class_1747 JumpBoostEffectStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("jump_boost_effect_stairs"),
 			new class_1747(JumpBoostEffectStairs_BLOCK, new class_1792.class_1793().method_7892(PuzzleJumpTabItemGroup.get())));
 
 	@Override

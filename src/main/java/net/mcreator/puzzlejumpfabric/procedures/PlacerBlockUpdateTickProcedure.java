@@ -49,9 +49,9 @@ public class PlacerBlockUpdateTickProcedure {
 					// reaches the same fallback.
 					public class_2350 getDirection(class_2338 pos) {
 						try {
-							class_2680 _bs = ((class_2680) world.method_8320(pos));
+							class_2680 _bs = world.method_8320(pos);
 							class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-							return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+							return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 						} catch (Exception e) {
 						}
 						return class_2350.field_11043;
@@ -63,9 +63,9 @@ public class PlacerBlockUpdateTickProcedure {
 							// directions.
 							public class_2350 getDirection(class_2338 pos) {
 								try {
-									class_2680 _bs = ((class_2680) world.method_8320(pos));
+									class_2680 _bs = world.method_8320(pos);
 									class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-									return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+									return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 								} catch (Exception e) {
 								}
 								return class_2350.field_11043;
@@ -74,9 +74,9 @@ public class PlacerBlockUpdateTickProcedure {
 						(int) (z + (new Object() {
 							public class_2350 getDirection(class_2338 pos) {
 								try {
-									class_2680 _bs = ((class_2680) world.method_8320(pos));
+									class_2680 _bs = world.method_8320(pos);
 									class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-									return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+									return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 								} catch (Exception e) {
 								}
 								return class_2350.field_11043;
@@ -86,9 +86,9 @@ public class PlacerBlockUpdateTickProcedure {
 						new class_2338((int) (x + (new Object() {
 							public class_2350 getDirection(class_2338 pos) {
 								try {
-									class_2680 _bs = ((class_2680) world.method_8320(pos));
+									class_2680 _bs = world.method_8320(pos);
 									class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-									return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+									return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 								} catch (Exception e) {
 								}
 								return class_2350.field_11043;
@@ -97,9 +97,9 @@ public class PlacerBlockUpdateTickProcedure {
 								(int) (y + (new Object() {
 									public class_2350 getDirection(class_2338 pos) {
 										try {
-											class_2680 _bs = ((class_2680) world.method_8320(pos));
+											class_2680 _bs = world.method_8320(pos);
 											class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-											return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+											return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 										} catch (Exception e) {
 										}
 										return class_2350.field_11043;
@@ -108,9 +108,9 @@ public class PlacerBlockUpdateTickProcedure {
 								(int) (z + (new Object() {
 									public class_2350 getDirection(class_2338 pos) {
 										try {
-											class_2680 _bs = ((class_2680) world.method_8320(pos));
+											class_2680 _bs = world.method_8320(pos);
 											class_2753 _prop = ((class_2753) _bs.method_26204().method_9595().method_11663("facing"));
-											return _prop instanceof class_2753 ? ((class_2350) _bs.method_11654(_prop)) : class_2350.field_11043;
+											return _prop instanceof class_2753 ? _bs.method_11654(_prop) : class_2350.field_11043;
 										} catch (Exception e) {
 										}
 										return class_2350.field_11043;

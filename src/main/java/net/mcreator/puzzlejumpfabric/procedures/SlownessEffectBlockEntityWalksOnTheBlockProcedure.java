@@ -18,6 +18,6 @@ public class SlownessEffectBlockEntityWalksOnTheBlockProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309)
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int) 60, (int) 1));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 60, 1));
 	}
 }
