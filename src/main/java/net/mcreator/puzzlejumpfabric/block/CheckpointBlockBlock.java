@@ -55,9 +55,6 @@ public class CheckpointBlockBlock extends class_2248 {
 	public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
 		// Inherited behaviour runs before the procedure.
 		super.method_9591(world, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		{
 			// The map stays empty, so the procedure gets no entity, world or position.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -45,9 +45,6 @@ public class JumpBoostEffectBlockBlock extends class_2248 {
 	@Override
 	public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
 		super.method_9591(world, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

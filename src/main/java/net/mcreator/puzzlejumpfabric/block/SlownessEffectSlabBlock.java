@@ -52,9 +52,6 @@ public class SlownessEffectSlabBlock extends class_2482 {
 	public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
 		// Inherited behaviour runs before the procedure.
 		super.method_9591(world, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed, under the key "entity"; world and position are not.
